@@ -1,0 +1,18 @@
+package xyz.dorvanix.kaiper.exceptions;
+
+/**
+ * Unchecked, so errors propagate without throws clauses on every method in between.
+ */
+public class KaiperException extends RuntimeException {
+    public KaiperException(String msg) {
+        super(msg);
+    }
+
+    public KaiperException(String s, Throwable throwable) {
+        super(s, throwable);
+    }
+
+    public KaiperException(Throwable throwable) {
+        super(throwable);
+    }
+}
