@@ -8,8 +8,8 @@ public class KaiperException extends RuntimeException {
         super(msg);
     }
 
-    public KaiperException(String s, Throwable throwable) {
-        super(s, throwable);
+    public KaiperException(String msg, Throwable throwable) {
+        super(msg, throwable);
     }
 
     public KaiperException(Throwable throwable) {
